@@ -1,0 +1,5 @@
+// Stands in for the AdMob SDK's ad request.
+package com.google.ads;
+
+public class AdRequest {
+}
