@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK's banner: reaches no ad network, shows its ad unit's id where the ad would be.
+// Stands in for the AdMob banner: shows its ad unit's id, reaches no ad network.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,5 +12,7 @@ public class AdView extends TextView {
 	}
 	public void loadAd(AdRequest adRequest) {
 		setText(adUnitId);
+	}
+	public void destroy() {
 	}
 }

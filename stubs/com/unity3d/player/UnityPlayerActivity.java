@@ -1,4 +1,4 @@
-// Stands in for Unity's player activity; the engine is not rebuilt.
+// Stands in for Unity's player activity.
 package com.unity3d.player;
 
 import android.app.Activity;

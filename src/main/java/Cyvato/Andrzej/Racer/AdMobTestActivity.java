@@ -23,4 +23,8 @@ public class AdMobTestActivity extends UnityPlayerActivity {
 		layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		adView.loadAd(new AdRequest());
 	}
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
